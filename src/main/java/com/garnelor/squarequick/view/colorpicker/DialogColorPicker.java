@@ -30,7 +30,7 @@ public class DialogColorPicker extends Dialog {
 			}
 		});
 
-		ly_view = (FrameLayout) findViewById(R.id.ly_view);
+		ly_view = findViewById(R.id.ly_view);
 	}
 
 	/**
