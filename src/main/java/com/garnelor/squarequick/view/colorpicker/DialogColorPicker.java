@@ -36,7 +36,7 @@ public class DialogColorPicker extends Dialog {
 	/**
 	 * Each call adds another child and replaces the OK listener; v must not already have a parent.
 	 */
-	public void setData(View v, android.view.View.OnClickListener mOkListener) {
+	public void setData(View v, View.OnClickListener mOkListener) {
 		ly_view.addView(v);
 		findViewById(R.id.tv_ok).setOnClickListener(mOkListener);
 	}
